@@ -340,7 +340,6 @@ public class GameCenterHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (feedAds.containsKey(index)) {
                 feedAds.get(index).destroy();
                 feedAds.remove(index);
-                itemTypes.remove(index);
             }
             feedAds.put(index, feedAd);
         }

@@ -120,6 +120,7 @@ public class GameCenterHomeAdapterTest {
         adapter.putFeedAd(second, 1);
         assertNull(first.getView());
         assertSame(second, adapter.getFeedAd(1));
+        assertEquals(Arrays.asList(1, 26, -13), adapter.itemTypes);
         assertEquals(Arrays.asList(second), adapter.getFeedAds());
     }
 }
