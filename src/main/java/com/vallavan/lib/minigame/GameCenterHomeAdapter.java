@@ -146,7 +146,7 @@ public class GameCenterHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int viewType = itemTypes.get(position);
         switch (viewType) {
             case -13:
-                GameCenterFooterHolder footerHolder = ((GameCenterFooterHolder) holder);
+                GameCenterFooterHolder footerHolder = (GameCenterFooterHolder) holder;
                 if (loading) {
                     footerHolder.bind(loadingText, position);
                 } else {
@@ -217,8 +217,8 @@ public class GameCenterHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return GameCenterRotationChartHolder.create(context, parent, switchListener);
             case 4:
                 return GameCenterButtonListHolder.create(context, parent, switchListener);
-            case 6:
             // Several types share one holder class.
+            case 6:
             case 40:
                 return GameCenterGalleryHolder.create(context, parent, switchListener);
             case -3:
